@@ -1,0 +1,8 @@
+package com.norvibex.trustfrank;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+// Holds no encrypted assets and decodes none.
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the native module, which no registry serves.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
